@@ -14,4 +14,21 @@ public class StrongDocumentTest {
         assertEquals("two", strong.getEmArray(1).newCursor().getTextValue());
         assertEquals(StrongType.Dir.RTL, strong.getDir());
     }
+
+    @Test
+    public void buildsWritesAndReadsBack() throws Exception {
+        StrongDocument doc = StrongDocument.Factory.newInstance();
+        StrongType strong = doc.addNewStrong();
+        strong.setId("s1");
+        strong.addNewEm().newCursor().setTextValue("one");
+        strong.addNewBr();
+        String xml = doc.xmlText();
+        assertEquals("<xht:strong id=\"s1\" xmlns:xht=\"http://www.w3.org/1999/xhtml\"><xht:em>one</xht:em>"
+                + "<xht:br/></xht:strong>", xml);
+
+        StrongType back = StrongDocument.Factory.parse(xml).getStrong();
+        assertEquals("s1", back.getId());
+        assertEquals("one", back.getEmArray(0).newCursor().getTextValue());
+        assertEquals(1, back.sizeOfBrArray());
+    }
 }
