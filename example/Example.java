@@ -2,7 +2,8 @@ import org.w3.x1999.xhtml.CaptionType;
 import org.w3.x1999.xhtml.EmType;
 
 /**
- * Parses caption content (the xml-fragment form that xmlText() writes), reads a child and an attribute, adds a child, validates and prints the XML.
+ * Parses caption content (the xml-fragment form that xmlText() writes), reads a child and an
+ * attribute, adds a child, validates and prints the XML.
  */
 public class Example {
     public static void main(String[] args) throws Exception {

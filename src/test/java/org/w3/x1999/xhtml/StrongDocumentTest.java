@@ -1,6 +1,7 @@
 package org.w3.x1999.xhtml;
 
 import static org.junit.Assert.assertEquals;
+import static org.w3.x1999.xhtml.Fragments.text;
 
 import org.junit.Test;
 
@@ -11,7 +12,7 @@ public class StrongDocumentTest {
                 "<strong xmlns='http://www.w3.org/1999/xhtml' dir='rtl'>a <em>one</em><br/><em>two</em></strong>");
         StrongType strong = doc.getStrong();
         assertEquals(2, strong.sizeOfEmArray());
-        assertEquals("two", strong.getEmArray(1).newCursor().getTextValue());
+        assertEquals("two", text(strong.getEmArray(1)));
         assertEquals(StrongType.Dir.RTL, strong.getDir());
     }
 
@@ -28,7 +29,7 @@ public class StrongDocumentTest {
 
         StrongType back = StrongDocument.Factory.parse(xml).getStrong();
         assertEquals("s1", back.getId());
-        assertEquals("one", back.getEmArray(0).newCursor().getTextValue());
+        assertEquals("one", text(back.getEmArray(0)));
         assertEquals(1, back.sizeOfBrArray());
     }
 }
