@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.w3.x1999.xhtml.Fragments.fragment;
 
 import org.junit.Test;
 
 public class ValuesTest {
     @Test
     public void dirAttributeIsReadSetReplacedAndRemoved() throws Exception {
-        DirAttribute parsed = DirAttribute.Factory.parse(
-                "<xml-fragment xmlns:h='http://www.w3.org/1999/xhtml' h:dir='rtl'/>");
+        DirAttribute parsed = DirAttribute.Factory.parse(fragment("h:dir='rtl'", ""));
         assertEquals(DirAttribute.Dir.RTL, parsed.getDir());
 
         DirAttribute dir = DirAttribute.Factory.newInstance();
