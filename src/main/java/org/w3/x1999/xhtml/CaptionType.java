@@ -56,7 +56,7 @@ public interface CaptionType extends XmlObject {
     /**
      * Replaces every br child with the given array. Other child kinds are left as they are.
      */
-    void setBrArray(BrType[] xbrArray);
+    void setBrArray(BrType[] brArray);
 
     void setBrArray(int i, BrType brType);
 
@@ -100,7 +100,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfEmArray();
 
-    void setEmArray(EmType[] xemArray);
+    void setEmArray(EmType[] emArray);
 
     void setEmArray(int i, EmType emType);
 
@@ -118,7 +118,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfStrongArray();
 
-    void setStrongArray(StrongType[] xstrongArray);
+    void setStrongArray(StrongType[] strongArray);
 
     void setStrongArray(int i, StrongType strongType);
 
@@ -136,7 +136,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfDfnArray();
 
-    void setDfnArray(DfnType[] xdfnArray);
+    void setDfnArray(DfnType[] dfnArray);
 
     void setDfnArray(int i, DfnType dfnType);
 
@@ -154,7 +154,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfCodeArray();
 
-    void setCodeArray(CodeType[] xcodeArray);
+    void setCodeArray(CodeType[] codeArray);
 
     void setCodeArray(int i, CodeType codeType);
 
@@ -172,7 +172,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfSampArray();
 
-    void setSampArray(SampType[] spArray);
+    void setSampArray(SampType[] sampArray);
 
     void setSampArray(int i, SampType sampType);
 
@@ -190,7 +190,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfKbdArray();
 
-    void setKbdArray(KbdType[] xkbdArray);
+    void setKbdArray(KbdType[] kbdArray);
 
     void setKbdArray(int i, KbdType kbdType);
 
@@ -208,7 +208,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfVarArray();
 
-    void setVarArray(VarType[] xvarArray);
+    void setVarArray(VarType[] varArray);
 
     void setVarArray(int i, VarType varType);
 
@@ -226,7 +226,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfCiteArray();
 
-    void setCiteArray(CiteType[] xciteArray);
+    void setCiteArray(CiteType[] citeArray);
 
     void setCiteArray(int i, CiteType citeType);
 
@@ -244,7 +244,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfAbbrArray();
 
-    void setAbbrArray(AbbrType[] abArray);
+    void setAbbrArray(AbbrType[] abbrArray);
 
     void setAbbrArray(int i, AbbrType abbrType);
 
@@ -262,7 +262,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfAcronymArray();
 
-    void setAcronymArray(AcronymType[] acArray);
+    void setAcronymArray(AcronymType[] acronymArray);
 
     void setAcronymArray(int i, AcronymType acronymType);
 
@@ -280,7 +280,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfQArray();
 
-    void setQArray(QType[] xqArray);
+    void setQArray(QType[] qArray);
 
     void setQArray(int i, QType qType);
 
@@ -302,7 +302,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfTtArray();
 
-    void setTtArray(InlPresType[] xttArray);
+    void setTtArray(InlPresType[] ttArray);
 
     void setTtArray(int i, InlPresType inlPresType);
 
@@ -320,7 +320,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfIArray();
 
-    void setIArray(InlPresType[] xiArray);
+    void setIArray(InlPresType[] iArray);
 
     void setIArray(int i, InlPresType inlPresType);
 
@@ -338,7 +338,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfBArray();
 
-    void setBArray(InlPresType[] xbArray);
+    void setBArray(InlPresType[] bArray);
 
     void setBArray(int i, InlPresType inlPresType);
 
@@ -356,7 +356,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfBigArray();
 
-    void setBigArray(InlPresType[] xbigArray);
+    void setBigArray(InlPresType[] bigArray);
 
     void setBigArray(int i, InlPresType inlPresType);
 
@@ -374,7 +374,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfSmallArray();
 
-    void setSmallArray(InlPresType[] xsmallArray);
+    void setSmallArray(InlPresType[] smallArray);
 
     void setSmallArray(int i, InlPresType inlPresType);
 
@@ -392,7 +392,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfSubArray();
 
-    void setSubArray(InlPresType[] xsubArray);
+    void setSubArray(InlPresType[] subArray);
 
     void setSubArray(int i, InlPresType inlPresType);
 
@@ -410,7 +410,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfSupArray();
 
-    void setSupArray(InlPresType[] xsupArray);
+    void setSupArray(InlPresType[] supArray);
 
     void setSupArray(int i, InlPresType inlPresType);
 
@@ -428,7 +428,7 @@ public interface CaptionType extends XmlObject {
 
     int sizeOfBdoArray();
 
-    void setBdoArray(BdoType[] xdoArray);
+    void setBdoArray(BdoType[] bdoArray);
 
     void setBdoArray(int i, BdoType bdoType);
 
@@ -469,7 +469,7 @@ public interface CaptionType extends XmlObject {
 
     void setId(String id);
 
-    void xsetId(XmlID xid);
+    void xsetId(XmlID id);
 
     void unsetId();
 
@@ -676,7 +676,7 @@ public interface CaptionType extends XmlObject {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             public static Dir newValue(Object obj) {
@@ -729,12 +729,11 @@ public interface CaptionType extends XmlObject {
             return forInt(intValue());
           }
           static {
-            // The strings and ints here are the only legal dir values. Keep them in step with
-            // INT_LTR and INT_RTL.
+            // The strings here are the only legal dir values.
             table = new Table(new Enum[]
               {
-                new Enum("ltr", 1),
-                new Enum("rtl", 2),
+                new Enum("ltr", INT_LTR),
+                new Enum("rtl", INT_RTL),
               }
             );
           }

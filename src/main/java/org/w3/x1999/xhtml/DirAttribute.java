@@ -49,9 +49,9 @@ public interface DirAttribute extends XmlObject {
      * Takes an enum constant, so only the values listed in Dir.Enum's table can be passed through
      * this setter.
      */
-    void setDir(Dir.Enum paramEnum);
+    void setDir(Dir.Enum dir);
 
-    void xsetDir(Dir paramDir);
+    void xsetDir(Dir dir);
 
     /**
      * Removes the attribute altogether, after which isSetDir reports false.
@@ -175,15 +175,14 @@ public interface DirAttribute extends XmlObject {
         public static final Enum LTR = Enum.forString("ltr");
         public static final Enum RTL = Enum.forString("rtl");
         /**
-         * Must stay equal to the ints given to the table entries (ltr = 1, rtl = 2), or switching
-         * on intValue() would stop matching.
+         * The ints given to the table entries (ltr = 1, rtl = 2), for switching on intValue().
          */
-        public static final int INT_LTR = 1;
-        public static final int INT_RTL = 2;
+        public static final int INT_LTR = Enum.INT_LTR;
+        public static final int INT_RTL = Enum.INT_RTL;
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase c);
+        void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             /**
@@ -213,7 +212,7 @@ public interface DirAttribute extends XmlObject {
              * made.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                    new Enum("ltr", 1), new Enum("rtl", 2)});
+                    new Enum("ltr", INT_LTR), new Enum("rtl", INT_RTL)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {

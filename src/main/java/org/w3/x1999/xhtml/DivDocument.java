@@ -34,7 +34,7 @@ public interface DivDocument extends XmlObject {
 
     DivType getDiv();
 
-    void setDiv(DivType paramDivType);
+    void setDiv(DivType div);
 
     /**
      * Creates an empty div child and returns it so it can be filled in place; setDiv instead takes
