@@ -117,9 +117,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * the node being swapped.
              */
             public BrType set(final int i, final BrType o) {
-                final BrType brArray = CaptionTypeImpl.this.getBrArray(i);
+                final BrType old = CaptionTypeImpl.this.getBrArray(i);
                 CaptionTypeImpl.this.setBrArray(i, o);
-                return brArray;
+                return old;
             }
             
             /**
@@ -137,9 +137,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * caption.
              */
             public BrType remove(final int i) {
-                final BrType brArray = CaptionTypeImpl.this.getBrArray(i);
+                final BrType old = CaptionTypeImpl.this.getBrArray(i);
                 CaptionTypeImpl.this.removeBr(i);
-                return brArray;
+                return old;
             }
             
             /**
@@ -216,7 +216,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
      * Overwrites an existing br in place and never grows the sequence. i must be below
      * sizeOfBrArray(); otherwise IndexOutOfBoundsException is thrown and nothing is written.
      */
-    public void setBrArray(final int i, final BrType bbr) {
+    public void setBrArray(final int i, final BrType br) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             BrType target = null;
@@ -224,7 +224,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(bbr);
+            target.set(br);
         }
     }
     
@@ -280,9 +280,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * sequence unchanged.
              */
             public SpanType set(final int i, final SpanType o) {
-                final SpanType spanArray = CaptionTypeImpl.this.getSpanArray(i);
+                final SpanType old = CaptionTypeImpl.this.getSpanArray(i);
                 CaptionTypeImpl.this.setSpanArray(i, o);
-                return spanArray;
+                return old;
             }
             
             /**
@@ -294,9 +294,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public SpanType remove(final int i) {
-                final SpanType spanArray = CaptionTypeImpl.this.getSpanArray(i);
+                final SpanType old = CaptionTypeImpl.this.getSpanArray(i);
                 CaptionTypeImpl.this.removeSpan(i);
-                return spanArray;
+                return old;
             }
             
             public int size() {
@@ -417,9 +417,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The old element is read first, so a bad index fails before the write.
              */
             public EmType set(final int i, final EmType o) {
-                final EmType emArray = CaptionTypeImpl.this.getEmArray(i);
+                final EmType old = CaptionTypeImpl.this.getEmArray(i);
                 CaptionTypeImpl.this.setEmArray(i, o);
-                return emArray;
+                return old;
             }
             
             /**
@@ -431,9 +431,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public EmType remove(final int i) {
-                final EmType emArray = CaptionTypeImpl.this.getEmArray(i);
+                final EmType old = CaptionTypeImpl.this.getEmArray(i);
                 CaptionTypeImpl.this.removeEm(i);
-                return emArray;
+                return old;
             }
             
             public int size() {
@@ -549,9 +549,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The read before the write keeps a bad index from modifying anything.
              */
             public StrongType set(final int i, final StrongType o) {
-                final StrongType strongArray = CaptionTypeImpl.this.getStrongArray(i);
+                final StrongType old = CaptionTypeImpl.this.getStrongArray(i);
                 CaptionTypeImpl.this.setStrongArray(i, o);
-                return strongArray;
+                return old;
             }
             
             /**
@@ -562,9 +562,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public StrongType remove(final int i) {
-                final StrongType strongArray = CaptionTypeImpl.this.getStrongArray(i);
+                final StrongType old = CaptionTypeImpl.this.getStrongArray(i);
                 CaptionTypeImpl.this.removeStrong(i);
-                return strongArray;
+                return old;
             }
             
             public int size() {
@@ -680,9 +680,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * An out-of-range index throws from the lookup before setDfnArray runs.
              */
             public DfnType set(final int i, final DfnType o) {
-                final DfnType dfnArray = CaptionTypeImpl.this.getDfnArray(i);
+                final DfnType old = CaptionTypeImpl.this.getDfnArray(i);
                 CaptionTypeImpl.this.setDfnArray(i, o);
-                return dfnArray;
+                return old;
             }
             
             /**
@@ -693,9 +693,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public DfnType remove(final int i) {
-                final DfnType dfnArray = CaptionTypeImpl.this.getDfnArray(i);
+                final DfnType old = CaptionTypeImpl.this.getDfnArray(i);
                 CaptionTypeImpl.this.removeDfn(i);
-                return dfnArray;
+                return old;
             }
             
             public int size() {
@@ -808,9 +808,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The lookup precedes the write, so failure leaves the code sequence unchanged.
              */
             public CodeType set(final int i, final CodeType o) {
-                final CodeType codeArray = CaptionTypeImpl.this.getCodeArray(i);
+                final CodeType old = CaptionTypeImpl.this.getCodeArray(i);
                 CaptionTypeImpl.this.setCodeArray(i, o);
-                return codeArray;
+                return old;
             }
             
             /**
@@ -821,9 +821,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public CodeType remove(final int i) {
-                final CodeType codeArray = CaptionTypeImpl.this.getCodeArray(i);
+                final CodeType old = CaptionTypeImpl.this.getCodeArray(i);
                 CaptionTypeImpl.this.removeCode(i);
-                return codeArray;
+                return old;
             }
             
             public int size() {
@@ -936,9 +936,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * Reads the old element first, so a bad index throws before writing.
              */
             public SampType set(final int i, final SampType o) {
-                final SampType sampArray = CaptionTypeImpl.this.getSampArray(i);
+                final SampType old = CaptionTypeImpl.this.getSampArray(i);
                 CaptionTypeImpl.this.setSampArray(i, o);
-                return sampArray;
+                return old;
             }
             
             /**
@@ -949,9 +949,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public SampType remove(final int i) {
-                final SampType sampArray = CaptionTypeImpl.this.getSampArray(i);
+                final SampType old = CaptionTypeImpl.this.getSampArray(i);
                 CaptionTypeImpl.this.removeSamp(i);
-                return sampArray;
+                return old;
             }
             
             public int size() {
@@ -1064,9 +1064,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The lookup before the write makes a bad index fail with nothing changed.
              */
             public KbdType set(final int i, final KbdType o) {
-                final KbdType kbdArray = CaptionTypeImpl.this.getKbdArray(i);
+                final KbdType old = CaptionTypeImpl.this.getKbdArray(i);
                 CaptionTypeImpl.this.setKbdArray(i, o);
-                return kbdArray;
+                return old;
             }
             
             /**
@@ -1077,9 +1077,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public KbdType remove(final int i) {
-                final KbdType kbdArray = CaptionTypeImpl.this.getKbdArray(i);
+                final KbdType old = CaptionTypeImpl.this.getKbdArray(i);
                 CaptionTypeImpl.this.removeKbd(i);
-                return kbdArray;
+                return old;
             }
             
             public int size() {
@@ -1192,9 +1192,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The old element is read first, so an out-of-range index fails before the write.
              */
             public VarType set(final int i, final VarType o) {
-                final VarType varArray = CaptionTypeImpl.this.getVarArray(i);
+                final VarType old = CaptionTypeImpl.this.getVarArray(i);
                 CaptionTypeImpl.this.setVarArray(i, o);
-                return varArray;
+                return old;
             }
             
             /**
@@ -1205,9 +1205,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public VarType remove(final int i) {
-                final VarType varArray = CaptionTypeImpl.this.getVarArray(i);
+                final VarType old = CaptionTypeImpl.this.getVarArray(i);
                 CaptionTypeImpl.this.removeVar(i);
-                return varArray;
+                return old;
             }
             
             public int size() {
@@ -1320,9 +1320,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The lookup precedes the write, so failure leaves the cites unchanged.
              */
             public CiteType set(final int i, final CiteType o) {
-                final CiteType citeArray = CaptionTypeImpl.this.getCiteArray(i);
+                final CiteType old = CaptionTypeImpl.this.getCiteArray(i);
                 CaptionTypeImpl.this.setCiteArray(i, o);
-                return citeArray;
+                return old;
             }
             
             /**
@@ -1333,9 +1333,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public CiteType remove(final int i) {
-                final CiteType citeArray = CaptionTypeImpl.this.getCiteArray(i);
+                final CiteType old = CaptionTypeImpl.this.getCiteArray(i);
                 CaptionTypeImpl.this.removeCite(i);
-                return citeArray;
+                return old;
             }
             
             public int size() {
@@ -1448,9 +1448,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * Reads before writing, so a bad index changes nothing.
              */
             public AbbrType set(final int i, final AbbrType o) {
-                final AbbrType abbrArray = CaptionTypeImpl.this.getAbbrArray(i);
+                final AbbrType old = CaptionTypeImpl.this.getAbbrArray(i);
                 CaptionTypeImpl.this.setAbbrArray(i, o);
-                return abbrArray;
+                return old;
             }
             
             /**
@@ -1461,9 +1461,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public AbbrType remove(final int i) {
-                final AbbrType abbrArray = CaptionTypeImpl.this.getAbbrArray(i);
+                final AbbrType old = CaptionTypeImpl.this.getAbbrArray(i);
                 CaptionTypeImpl.this.removeAbbr(i);
-                return abbrArray;
+                return old;
             }
             
             public int size() {
@@ -1576,9 +1576,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The lookup before the write keeps an out-of-range index from modifying anything.
              */
             public AcronymType set(final int i, final AcronymType o) {
-                final AcronymType acronymArray = CaptionTypeImpl.this.getAcronymArray(i);
+                final AcronymType old = CaptionTypeImpl.this.getAcronymArray(i);
                 CaptionTypeImpl.this.setAcronymArray(i, o);
-                return acronymArray;
+                return old;
             }
             
             /**
@@ -1589,9 +1589,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public AcronymType remove(final int i) {
-                final AcronymType acronymArray = CaptionTypeImpl.this.getAcronymArray(i);
+                final AcronymType old = CaptionTypeImpl.this.getAcronymArray(i);
                 CaptionTypeImpl.this.removeAcronym(i);
-                return acronymArray;
+                return old;
             }
             
             public int size() {
@@ -1704,9 +1704,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The old element is read first, so a bad index throws before the write.
              */
             public QType set(final int i, final QType o) {
-                final QType qArray = CaptionTypeImpl.this.getQArray(i);
+                final QType old = CaptionTypeImpl.this.getQArray(i);
                 CaptionTypeImpl.this.setQArray(i, o);
-                return qArray;
+                return old;
             }
             
             /**
@@ -1717,9 +1717,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public QType remove(final int i) {
-                final QType qArray = CaptionTypeImpl.this.getQArray(i);
+                final QType old = CaptionTypeImpl.this.getQArray(i);
                 CaptionTypeImpl.this.removeQ(i);
-                return qArray;
+                return old;
             }
             
             public int size() {
@@ -1834,9 +1834,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The lookup precedes the write, so failure leaves the tts unchanged.
              */
             public InlPresType set(final int i, final InlPresType o) {
-                final InlPresType ttArray = CaptionTypeImpl.this.getTtArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getTtArray(i);
                 CaptionTypeImpl.this.setTtArray(i, o);
-                return ttArray;
+                return old;
             }
             
             /**
@@ -1847,9 +1847,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public InlPresType remove(final int i) {
-                final InlPresType ttArray = CaptionTypeImpl.this.getTtArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getTtArray(i);
                 CaptionTypeImpl.this.removeTt(i);
-                return ttArray;
+                return old;
             }
             
             public int size() {
@@ -1963,9 +1963,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * Reads before writing, so a bad index changes nothing.
              */
             public InlPresType set(final int i, final InlPresType o) {
-                final InlPresType iArray = CaptionTypeImpl.this.getIArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getIArray(i);
                 CaptionTypeImpl.this.setIArray(i, o);
-                return iArray;
+                return old;
             }
             
             /**
@@ -1976,9 +1976,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public InlPresType remove(final int i) {
-                final InlPresType iArray = CaptionTypeImpl.this.getIArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getIArray(i);
                 CaptionTypeImpl.this.removeI(i);
-                return iArray;
+                return old;
             }
             
             public int size() {
@@ -2092,9 +2092,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The lookup before the write makes a bad index fail with nothing changed.
              */
             public InlPresType set(final int i, final InlPresType o) {
-                final InlPresType barray = CaptionTypeImpl.this.getBArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getBArray(i);
                 CaptionTypeImpl.this.setBArray(i, o);
-                return barray;
+                return old;
             }
             
             /**
@@ -2105,9 +2105,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public InlPresType remove(final int i) {
-                final InlPresType barray = CaptionTypeImpl.this.getBArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getBArray(i);
                 CaptionTypeImpl.this.removeB(i);
-                return barray;
+                return old;
             }
             
             public int size() {
@@ -2159,10 +2159,10 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
     /**
      * Replaces all b children with the array's contents.
      */
-    public void setBArray(final InlPresType[] barray) {
+    public void setBArray(final InlPresType[] bArray) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.arraySetterHelper(barray, CaptionTypeImpl.B$30);
+            this.arraySetterHelper(bArray, CaptionTypeImpl.B$30);
         }
     }
     
@@ -2220,9 +2220,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * Reads the old element first, so a bad index fails before the write.
              */
             public InlPresType set(final int i, final InlPresType o) {
-                final InlPresType bigArray = CaptionTypeImpl.this.getBigArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getBigArray(i);
                 CaptionTypeImpl.this.setBigArray(i, o);
-                return bigArray;
+                return old;
             }
             
             /**
@@ -2233,9 +2233,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public InlPresType remove(final int i) {
-                final InlPresType bigArray = CaptionTypeImpl.this.getBigArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getBigArray(i);
                 CaptionTypeImpl.this.removeBig(i);
-                return bigArray;
+                return old;
             }
             
             public int size() {
@@ -2348,9 +2348,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The lookup precedes the write, so failure leaves the smalls unchanged.
              */
             public InlPresType set(final int i, final InlPresType o) {
-                final InlPresType smallArray = CaptionTypeImpl.this.getSmallArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getSmallArray(i);
                 CaptionTypeImpl.this.setSmallArray(i, o);
-                return smallArray;
+                return old;
             }
             
             /**
@@ -2361,9 +2361,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public InlPresType remove(final int i) {
-                final InlPresType smallArray = CaptionTypeImpl.this.getSmallArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getSmallArray(i);
                 CaptionTypeImpl.this.removeSmall(i);
-                return smallArray;
+                return old;
             }
             
             public int size() {
@@ -2477,9 +2477,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * Reads before writing, so an out-of-range index changes nothing.
              */
             public InlPresType set(final int i, final InlPresType o) {
-                final InlPresType subArray = CaptionTypeImpl.this.getSubArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getSubArray(i);
                 CaptionTypeImpl.this.setSubArray(i, o);
-                return subArray;
+                return old;
             }
             
             /**
@@ -2490,9 +2490,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public InlPresType remove(final int i) {
-                final InlPresType subArray = CaptionTypeImpl.this.getSubArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getSubArray(i);
                 CaptionTypeImpl.this.removeSub(i);
-                return subArray;
+                return old;
             }
             
             public int size() {
@@ -2605,9 +2605,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The lookup before the write keeps a bad index from modifying anything.
              */
             public InlPresType set(final int i, final InlPresType o) {
-                final InlPresType supArray = CaptionTypeImpl.this.getSupArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getSupArray(i);
                 CaptionTypeImpl.this.setSupArray(i, o);
-                return supArray;
+                return old;
             }
             
             /**
@@ -2618,9 +2618,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public InlPresType remove(final int i) {
-                final InlPresType supArray = CaptionTypeImpl.this.getSupArray(i);
+                final InlPresType old = CaptionTypeImpl.this.getSupArray(i);
                 CaptionTypeImpl.this.removeSup(i);
-                return supArray;
+                return old;
             }
             
             public int size() {
@@ -2733,9 +2733,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The old element is read first, so a bad index throws before the write.
              */
             public BdoType set(final int i, final BdoType o) {
-                final BdoType bdoArray = CaptionTypeImpl.this.getBdoArray(i);
+                final BdoType old = CaptionTypeImpl.this.getBdoArray(i);
                 CaptionTypeImpl.this.setBdoArray(i, o);
-                return bdoArray;
+                return old;
             }
             
             /**
@@ -2746,9 +2746,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public BdoType remove(final int i) {
-                final BdoType bdoArray = CaptionTypeImpl.this.getBdoArray(i);
+                final BdoType old = CaptionTypeImpl.this.getBdoArray(i);
                 CaptionTypeImpl.this.removeBdo(i);
-                return bdoArray;
+                return old;
             }
             
             public int size() {
@@ -2861,9 +2861,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
              * The lookup precedes the write, so failure leaves the a elements unchanged.
              */
             public AType set(final int i, final AType o) {
-                final AType aArray = CaptionTypeImpl.this.getAArray(i);
+                final AType old = CaptionTypeImpl.this.getAArray(i);
                 CaptionTypeImpl.this.setAArray(i, o);
-                return aArray;
+                return old;
             }
             
             /**
@@ -2874,9 +2874,9 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             }
             
             public AType remove(final int i) {
-                final AType aArray = CaptionTypeImpl.this.getAArray(i);
+                final AType old = CaptionTypeImpl.this.getAArray(i);
                 CaptionTypeImpl.this.removeA(i);
-                return aArray;
+                return old;
             }
             
             public int size() {
@@ -3090,7 +3090,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
      * Creates the attribute if needed. The list items become the whitespace-separated tokens of
      * the value.
      */
-    public void setClass1(final List _class) {
+    public void setClass1(final List classValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             SimpleValue target = null;
@@ -3098,14 +3098,14 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             if (target == null) {
                 target = (SimpleValue)this.get_store().add_attribute_user(CaptionTypeImpl.CLASS$46);
             }
-            target.setListValue(_class);
+            target.setListValue(classValue);
         }
     }
     
     /**
      * Find-or-create, then copies the typed NMTOKENS value.
      */
-    public void xsetClass1(final XmlNMTOKENS _class) {
+    public void xsetClass1(final XmlNMTOKENS classValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             XmlNMTOKENS target = null;
@@ -3113,7 +3113,7 @@ public class CaptionTypeImpl extends XmlComplexContentImpl implements CaptionTyp
             if (target == null) {
                 target = (XmlNMTOKENS)this.get_store().add_attribute_user(CaptionTypeImpl.CLASS$46);
             }
-            target.set(_class);
+            target.set(classValue);
         }
     }
     

@@ -4131,7 +4131,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
   /**
    * Sets the "class" attribute
    */
-  public void setClass1(java.util.List xclass) {
+  public void setClass1(java.util.List class1) {
     synchronized (monitor()) {
       check_orphaned();
 
@@ -4143,14 +4143,14 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLASS$46);
       }
 
-      target.setListValue(xclass);
+      target.setListValue(class1);
     }
   }
 
   /**
    * Sets (as xml) the "class" attribute
    */
-  public void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS xclass)  {
+  public void xsetClass1(org.apache.xmlbeans.XmlNMTOKENS class1)  {
     synchronized (monitor()) {
       check_orphaned();
 
@@ -4161,8 +4161,8 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CLASS$46);
       }
 
-      // The tokens of xclass replace any that were there. They are not merged.
-      target.set(xclass);
+      // The tokens of class1 replace any that were there. They are not merged.
+      target.set(class1);
     }
   }
 
