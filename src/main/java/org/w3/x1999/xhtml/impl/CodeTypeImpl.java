@@ -160,7 +160,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             BrType[] result = new BrType[targetList.size()];
             targetList.toArray(result);
 
-            return (BrType[]) result;
+            return result;
         }
     }
 
@@ -172,14 +172,14 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            BrType target = null;
             // The cast happens at lookup, so a stored object of another type fails here with
             // ClassCastException.
             target = (BrType) get_store().find_element_user(BR_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (BrType) target;
+            return target;
         }
     }
 
@@ -212,12 +212,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            BrType target = null;
             target = (BrType) get_store().find_element_user(BR_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((BrType) target).set(brType);
+            target.set(brType);
         }
     }
 
@@ -229,9 +229,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            BrType target = null;
             target = (BrType) get_store().insert_element_user(BR_QNAME, i);
-            return (BrType) target;
+            return target;
         }
     }
 
@@ -242,9 +242,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            BrType target = null;
             target = (BrType) get_store().add_element_user(BR_QNAME);
-            return (BrType) target;
+            return target;
         }
     }
 
@@ -306,7 +306,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             SpanType[] result = new SpanType[targetList.size()];
             targetList.toArray(result);
 
-            return (SpanType[]) result;
+            return result;
         }
     }
 
@@ -318,12 +318,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            SpanType target = null;
             target = (SpanType) get_store().find_element_user(SPAN_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (SpanType) target;
+            return target;
         }
     }
 
@@ -348,12 +348,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            SpanType target = null;
             target = (SpanType) get_store().find_element_user(SPAN_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((SpanType) target).set(spanType);
+            target.set(spanType);
         }
     }
 
@@ -364,9 +364,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            SpanType target = null;
             target = (SpanType) get_store().insert_element_user(SPAN_QNAME, i);
-            return (SpanType) target;
+            return target;
         }
     }
 
@@ -374,9 +374,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            SpanType target = null;
             target = (SpanType) get_store().add_element_user(SPAN_QNAME);
-            return (SpanType) target;
+            return target;
         }
     }
 
@@ -435,7 +435,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             EmType[] result = new EmType[targetList.size()];
             targetList.toArray(result);
 
-            return (EmType[]) result;
+            return result;
         }
     }
 
@@ -446,12 +446,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            EmType target = null;
             target = (EmType) get_store().find_element_user(EM_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (EmType) target;
+            return target;
         }
     }
 
@@ -479,12 +479,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            EmType target = null;
             target = (EmType) get_store().find_element_user(EM_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((EmType) target).set(emType);
+            target.set(emType);
         }
     }
 
@@ -492,9 +492,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            EmType target = null;
             target = (EmType) get_store().insert_element_user(EM_QNAME, i);
-            return (EmType) target;
+            return target;
         }
     }
 
@@ -502,9 +502,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            EmType target = null;
             target = (EmType) get_store().add_element_user(EM_QNAME);
-            return (EmType) target;
+            return target;
         }
     }
 
@@ -562,7 +562,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             StrongType[] result = new StrongType[targetList.size()];
             targetList.toArray(result);
 
-            return (StrongType[]) result;
+            return result;
         }
     }
 
@@ -573,12 +573,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            StrongType target = null;
             target = (StrongType) get_store().find_element_user(STRONG_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (StrongType) target;
+            return target;
         }
     }
 
@@ -600,12 +600,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            StrongType target = null;
             target = (StrongType) get_store().find_element_user(STRONG_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((StrongType) target).set(strongType);
+            target.set(strongType);
         }
     }
 
@@ -617,9 +617,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            StrongType target = null;
             target = (StrongType) get_store().insert_element_user(STRONG_QNAME, i);
-            return (StrongType) target;
+            return target;
         }
     }
 
@@ -627,9 +627,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            StrongType target = null;
             target = (StrongType) get_store().add_element_user(STRONG_QNAME);
-            return (StrongType) target;
+            return target;
         }
     }
 
@@ -687,7 +687,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             DfnType[] result = new DfnType[targetList.size()];
             targetList.toArray(result);
 
-            return (DfnType[]) result;
+            return result;
         }
     }
 
@@ -698,12 +698,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            DfnType target = null;
             target = (DfnType) get_store().find_element_user(DFN_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (DfnType) target;
+            return target;
         }
     }
 
@@ -728,12 +728,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            DfnType target = null;
             target = (DfnType) get_store().find_element_user(DFN_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((DfnType) target).set(dfnType);
+            target.set(dfnType);
         }
     }
 
@@ -741,9 +741,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            DfnType target = null;
             target = (DfnType) get_store().insert_element_user(DFN_QNAME, i);
-            return (DfnType) target;
+            return target;
         }
     }
 
@@ -751,9 +751,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            DfnType target = null;
             target = (DfnType) get_store().add_element_user(DFN_QNAME);
-            return (DfnType) target;
+            return target;
         }
     }
 
@@ -814,7 +814,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             CodeType[] result = new CodeType[targetList.size()];
             targetList.toArray(result);
 
-            return (CodeType[]) result;
+            return result;
         }
     }
 
@@ -825,12 +825,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            CodeType target = null;
             target = (CodeType) get_store().find_element_user(CODE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (CodeType) target;
+            return target;
         }
     }
 
@@ -855,12 +855,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            CodeType target = null;
             target = (CodeType) get_store().find_element_user(CODE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((CodeType) target).set(codeType);
+            target.set(codeType);
         }
     }
 
@@ -868,9 +868,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            CodeType target = null;
             target = (CodeType) get_store().insert_element_user(CODE_QNAME, i);
-            return (CodeType) target;
+            return target;
         }
     }
 
@@ -878,9 +878,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            CodeType target = null;
             target = (CodeType) get_store().add_element_user(CODE_QNAME);
-            return (CodeType) target;
+            return target;
         }
     }
 
@@ -938,7 +938,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             SampType[] result = new SampType[targetList.size()];
             targetList.toArray(result);
 
-            return (SampType[]) result;
+            return result;
         }
     }
 
@@ -949,12 +949,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            SampType target = null;
             target = (SampType) get_store().find_element_user(SAMP_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (SampType) target;
+            return target;
         }
     }
 
@@ -976,12 +976,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            SampType target = null;
             target = (SampType) get_store().find_element_user(SAMP_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((SampType) target).set(sampType);
+            target.set(sampType);
         }
     }
 
@@ -992,9 +992,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            SampType target = null;
             target = (SampType) get_store().insert_element_user(SAMP_QNAME, i);
-            return (SampType) target;
+            return target;
         }
     }
 
@@ -1002,9 +1002,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            SampType target = null;
             target = (SampType) get_store().add_element_user(SAMP_QNAME);
-            return (SampType) target;
+            return target;
         }
     }
 
@@ -1062,7 +1062,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             KbdType[] result = new KbdType[targetList.size()];
             targetList.toArray(result);
 
-            return (KbdType[]) result;
+            return result;
         }
     }
 
@@ -1073,12 +1073,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            KbdType target = null;
             target = (KbdType) get_store().find_element_user(KBD_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (KbdType) target;
+            return target;
         }
     }
 
@@ -1103,12 +1103,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            KbdType target = null;
             target = (KbdType) get_store().find_element_user(KBD_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((KbdType) target).set(kbdType);
+            target.set(kbdType);
         }
     }
 
@@ -1116,9 +1116,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            KbdType target = null;
             target = (KbdType) get_store().insert_element_user(KBD_QNAME, i);
-            return (KbdType) target;
+            return target;
         }
     }
 
@@ -1126,9 +1126,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            KbdType target = null;
             target = (KbdType) get_store().add_element_user(KBD_QNAME);
-            return (KbdType) target;
+            return target;
         }
     }
 
@@ -1186,7 +1186,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             VarType[] result = new VarType[targetList.size()];
             targetList.toArray(result);
 
-            return (VarType[]) result;
+            return result;
         }
     }
 
@@ -1197,12 +1197,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            VarType target = null;
             target = (VarType) get_store().find_element_user(VAR_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (VarType) target;
+            return target;
         }
     }
 
@@ -1224,12 +1224,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            VarType target = null;
             target = (VarType) get_store().find_element_user(VAR_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((VarType) target).set(varType);
+            target.set(varType);
         }
     }
 
@@ -1240,9 +1240,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            VarType target = null;
             target = (VarType) get_store().insert_element_user(VAR_QNAME, i);
-            return (VarType) target;
+            return target;
         }
     }
 
@@ -1250,9 +1250,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            VarType target = null;
             target = (VarType) get_store().add_element_user(VAR_QNAME);
-            return (VarType) target;
+            return target;
         }
     }
 
@@ -1310,7 +1310,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             CiteType[] result = new CiteType[targetList.size()];
             targetList.toArray(result);
 
-            return (CiteType[]) result;
+            return result;
         }
     }
 
@@ -1321,12 +1321,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            CiteType target = null;
             target = (CiteType) get_store().find_element_user(CITE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (CiteType) target;
+            return target;
         }
     }
 
@@ -1351,12 +1351,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            CiteType target = null;
             target = (CiteType) get_store().find_element_user(CITE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((CiteType) target).set(citeType);
+            target.set(citeType);
         }
     }
 
@@ -1364,9 +1364,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            CiteType target = null;
             target = (CiteType) get_store().insert_element_user(CITE_QNAME, i);
-            return (CiteType) target;
+            return target;
         }
     }
 
@@ -1374,9 +1374,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            CiteType target = null;
             target = (CiteType) get_store().add_element_user(CITE_QNAME);
-            return (CiteType) target;
+            return target;
         }
     }
 
@@ -1434,7 +1434,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             AbbrType[] result = new AbbrType[targetList.size()];
             targetList.toArray(result);
 
-            return (AbbrType[]) result;
+            return result;
         }
     }
 
@@ -1445,12 +1445,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AbbrType target = null;
             target = (AbbrType) get_store().find_element_user(ABBR_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (AbbrType) target;
+            return target;
         }
     }
 
@@ -1472,12 +1472,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AbbrType target = null;
             target = (AbbrType) get_store().find_element_user(ABBR_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((AbbrType) target).set(abbrType);
+            target.set(abbrType);
         }
     }
 
@@ -1485,9 +1485,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AbbrType target = null;
             target = (AbbrType) get_store().insert_element_user(ABBR_QNAME, i);
-            return (AbbrType) target;
+            return target;
         }
     }
 
@@ -1495,9 +1495,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AbbrType target = null;
             target = (AbbrType) get_store().add_element_user(ABBR_QNAME);
-            return (AbbrType) target;
+            return target;
         }
     }
 
@@ -1555,7 +1555,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             AcronymType[] result = new AcronymType[targetList.size()];
             targetList.toArray(result);
 
-            return (AcronymType[]) result;
+            return result;
         }
     }
 
@@ -1566,12 +1566,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AcronymType target = null;
             target = (AcronymType) get_store().find_element_user(ACRONYM_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (AcronymType) target;
+            return target;
         }
     }
 
@@ -1593,12 +1593,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AcronymType target = null;
             target = (AcronymType) get_store().find_element_user(ACRONYM_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((AcronymType) target).set(acronymType);
+            target.set(acronymType);
         }
     }
 
@@ -1606,9 +1606,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AcronymType target = null;
             target = (AcronymType) get_store().insert_element_user(ACRONYM_QNAME, i);
-            return (AcronymType) target;
+            return target;
         }
     }
 
@@ -1616,9 +1616,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AcronymType target = null;
             target = (AcronymType) get_store().add_element_user(ACRONYM_QNAME);
-            return (AcronymType) target;
+            return target;
         }
     }
 
@@ -1676,7 +1676,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             QType[] result = new QType[targetList.size()];
             targetList.toArray(result);
 
-            return (QType[]) result;
+            return result;
         }
     }
 
@@ -1687,12 +1687,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            QType target = null;
             target = (QType) get_store().find_element_user(Q_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (QType) target;
+            return target;
         }
     }
 
@@ -1714,12 +1714,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            QType target = null;
             target = (QType) get_store().find_element_user(Q_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((QType) target).set(qType);
+            target.set(qType);
         }
     }
 
@@ -1727,9 +1727,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            QType target = null;
             target = (QType) get_store().insert_element_user(Q_QNAME, i);
-            return (QType) target;
+            return target;
         }
     }
 
@@ -1737,9 +1737,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            QType target = null;
             target = (QType) get_store().add_element_user(Q_QNAME);
-            return (QType) target;
+            return target;
         }
     }
 
@@ -1802,7 +1802,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             InlPresType[] result = new InlPresType[targetList.size()];
             targetList.toArray(result);
 
-            return (InlPresType[]) result;
+            return result;
         }
     }
 
@@ -1813,12 +1813,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(TT_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -1844,12 +1844,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(TT_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((InlPresType) target).set(inlPresType);
+            target.set(inlPresType);
         }
     }
 
@@ -1857,9 +1857,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().insert_element_user(TT_QNAME, i);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -1867,9 +1867,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().add_element_user(TT_QNAME);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -1928,7 +1928,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             InlPresType[] result = new InlPresType[targetList.size()];
             targetList.toArray(result);
 
-            return (InlPresType[]) result;
+            return result;
         }
     }
 
@@ -1939,12 +1939,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(I_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -1966,12 +1966,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(I_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((InlPresType) target).set(inlPresType);
+            target.set(inlPresType);
         }
     }
 
@@ -1979,9 +1979,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().insert_element_user(I_QNAME, i);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -1989,9 +1989,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().add_element_user(I_QNAME);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2050,7 +2050,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             InlPresType[] result = new InlPresType[targetList.size()];
             targetList.toArray(result);
 
-            return (InlPresType[]) result;
+            return result;
         }
     }
 
@@ -2061,12 +2061,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(B_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2088,12 +2088,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(B_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((InlPresType) target).set(inlPresType);
+            target.set(inlPresType);
         }
     }
 
@@ -2101,9 +2101,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().insert_element_user(B_QNAME, i);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2111,9 +2111,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().add_element_user(B_QNAME);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2171,7 +2171,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             InlPresType[] result = new InlPresType[targetList.size()];
             targetList.toArray(result);
 
-            return (InlPresType[]) result;
+            return result;
         }
     }
 
@@ -2182,12 +2182,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(BIG_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2209,12 +2209,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(BIG_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((InlPresType) target).set(inlPresType);
+            target.set(inlPresType);
         }
     }
 
@@ -2222,9 +2222,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().insert_element_user(BIG_QNAME, i);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2232,9 +2232,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().add_element_user(BIG_QNAME);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2292,7 +2292,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             InlPresType[] result = new InlPresType[targetList.size()];
             targetList.toArray(result);
 
-            return (InlPresType[]) result;
+            return result;
         }
     }
 
@@ -2303,12 +2303,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(SMALL_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2330,12 +2330,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(SMALL_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((InlPresType) target).set(inlPresType);
+            target.set(inlPresType);
         }
     }
 
@@ -2343,9 +2343,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().insert_element_user(SMALL_QNAME, i);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2353,9 +2353,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().add_element_user(SMALL_QNAME);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2413,7 +2413,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             InlPresType[] result = new InlPresType[targetList.size()];
             targetList.toArray(result);
 
-            return (InlPresType[]) result;
+            return result;
         }
     }
 
@@ -2424,12 +2424,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(SUB_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2451,12 +2451,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(SUB_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((InlPresType) target).set(inlPresType);
+            target.set(inlPresType);
         }
     }
 
@@ -2464,9 +2464,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().insert_element_user(SUB_QNAME, i);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2474,9 +2474,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().add_element_user(SUB_QNAME);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2534,7 +2534,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             InlPresType[] result = new InlPresType[targetList.size()];
             targetList.toArray(result);
 
-            return (InlPresType[]) result;
+            return result;
         }
     }
 
@@ -2545,12 +2545,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(SUP_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2572,12 +2572,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().find_element_user(SUP_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((InlPresType) target).set(inlPresType);
+            target.set(inlPresType);
         }
     }
 
@@ -2585,9 +2585,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().insert_element_user(SUP_QNAME, i);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2595,9 +2595,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            InlPresType target = null;
             target = (InlPresType) get_store().add_element_user(SUP_QNAME);
-            return (InlPresType) target;
+            return target;
         }
     }
 
@@ -2655,7 +2655,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             BdoType[] result = new BdoType[targetList.size()];
             targetList.toArray(result);
 
-            return (BdoType[]) result;
+            return result;
         }
     }
 
@@ -2666,12 +2666,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            BdoType target = null;
             target = (BdoType) get_store().find_element_user(BDO_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (BdoType) target;
+            return target;
         }
     }
 
@@ -2693,12 +2693,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            BdoType target = null;
             target = (BdoType) get_store().find_element_user(BDO_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((BdoType) target).set(bdoType);
+            target.set(bdoType);
         }
     }
 
@@ -2706,9 +2706,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            BdoType target = null;
             target = (BdoType) get_store().insert_element_user(BDO_QNAME, i);
-            return (BdoType) target;
+            return target;
         }
     }
 
@@ -2716,9 +2716,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            BdoType target = null;
             target = (BdoType) get_store().add_element_user(BDO_QNAME);
-            return (BdoType) target;
+            return target;
         }
     }
 
@@ -2776,7 +2776,7 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
             AType[] result = new AType[targetList.size()];
             targetList.toArray(result);
 
-            return (AType[]) result;
+            return result;
         }
     }
 
@@ -2787,12 +2787,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AType target = null;
             target = (AType) get_store().find_element_user(A_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (AType) target;
+            return target;
         }
     }
 
@@ -2814,12 +2814,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AType target = null;
             target = (AType) get_store().find_element_user(A_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ((AType) target).set(aType);
+            target.set(aType);
         }
     }
 
@@ -2830,9 +2830,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AType target = null;
             target = (AType) get_store().insert_element_user(A_QNAME, i);
-            return (AType) target;
+            return target;
         }
     }
 
@@ -2840,9 +2840,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            AType target = null;
             target = (AType) get_store().add_element_user(A_QNAME);
-            return (AType) target;
+            return target;
         }
     }
 
@@ -2860,12 +2860,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(ID_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
                 return null;
             }
-            return (String) ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -2876,9 +2876,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            XmlID target = null;
             target = (XmlID) get_store().find_attribute_user(ID_QNAME);
-            return (XmlID) target;
+            return target;
         }
     }
 
@@ -2896,12 +2896,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(ID_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(ID_QNAME);
             }
-            ((SimpleValue) target).setStringValue(id);
+            target.setStringValue(id);
         }
     }
 
@@ -2912,12 +2912,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            XmlID target = null;
             target = (XmlID) get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
                 target = (XmlID) get_store().add_attribute_user(ID_QNAME);
             }
-            ((XmlID) target).set(id);
+            target.set(id);
         }
     }
 
@@ -2940,12 +2940,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(CLASS_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(CLASS_QNAME);
             if (target == null) {
                 return null;
             }
-            return (List) ((SimpleValue) target).getListValue();
+            return target.getListValue();
         }
     }
 
@@ -2956,9 +2956,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            XmlNMTOKENS target = null;
             target = (XmlNMTOKENS) get_store().find_attribute_user(CLASS_QNAME);
-            return (XmlNMTOKENS) target;
+            return target;
         }
     }
 
@@ -2976,12 +2976,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(CLASS_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(CLASS_QNAME);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(CLASS_QNAME);
             }
-            ((SimpleValue) target).setListValue(list);
+            target.setListValue(list);
         }
     }
 
@@ -2989,12 +2989,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            XmlNMTOKENS target = null;
             target = (XmlNMTOKENS) get_store().find_attribute_user(CLASS_QNAME);
             if (target == null) {
                 target = (XmlNMTOKENS) get_store().add_attribute_user(CLASS_QNAME);
             }
-            ((XmlNMTOKENS) target).set(class1);
+            target.set(class1);
         }
     }
 
@@ -3015,12 +3015,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(TITLE_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
             if (target == null) {
                 return null;
             }
-            return (String) ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -3028,9 +3028,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(TITLE_QNAME);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -3048,12 +3048,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(TITLE_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(TITLE_QNAME);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(TITLE_QNAME);
             }
-            ((SimpleValue) target).setStringValue(title);
+            target.setStringValue(title);
         }
     }
 
@@ -3061,12 +3061,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(TITLE_QNAME);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(TITLE_QNAME);
             }
-            ((XmlString) target).set(title);
+            target.set(title);
         }
     }
 
@@ -3084,12 +3084,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(LANG_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(LANG_QNAME);
             if (target == null) {
                 return null;
             }
-            return (String) ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -3097,9 +3097,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            XmlLanguage target = null;
             target = (XmlLanguage) get_store().find_attribute_user(LANG_QNAME);
-            return (XmlLanguage) target;
+            return target;
         }
     }
 
@@ -3117,12 +3117,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(LANG_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(LANG_QNAME);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(LANG_QNAME);
             }
-            ((SimpleValue) target).setStringValue(lang);
+            target.setStringValue(lang);
         }
     }
 
@@ -3130,12 +3130,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            XmlLanguage target = null;
             target = (XmlLanguage) get_store().find_attribute_user(LANG_QNAME);
             if (target == null) {
                 target = (XmlLanguage) get_store().add_attribute_user(LANG_QNAME);
             }
-            ((XmlLanguage) target).set(lang);
+            target.set(lang);
         }
     }
 
@@ -3153,12 +3153,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(DIR_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(DIR_QNAME);
             if (target == null) {
                 return null;
             }
-            return (Dir.Enum) ((SimpleValue) target).getEnumValue();
+            return (Dir.Enum) target.getEnumValue();
         }
     }
 
@@ -3169,9 +3169,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            Dir target = null;
             target = (Dir) get_store().find_attribute_user(DIR_QNAME);
-            return (Dir) target;
+            return target;
         }
     }
 
@@ -3189,12 +3189,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(DIR_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(DIR_QNAME);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(DIR_QNAME);
             }
-            ((SimpleValue) target).setEnumValue(dir);
+            target.setEnumValue(dir);
         }
     }
 
@@ -3202,12 +3202,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            Dir target = null;
             target = (Dir) get_store().find_attribute_user(DIR_QNAME);
             if (target == null) {
                 target = (Dir) get_store().add_attribute_user(DIR_QNAME);
             }
-            ((Dir) target).set(dir);
+            target.set(dir);
         }
     }
 
@@ -3225,12 +3225,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(STYLE_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(STYLE_QNAME);
             if (target == null) {
                 return null;
             }
-            return (String) ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -3241,9 +3241,9 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            CDATA target = null;
             target = (CDATA) get_store().find_attribute_user(STYLE_QNAME);
-            return (CDATA) target;
+            return target;
         }
     }
 
@@ -3258,12 +3258,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
-            target = get_store().find_attribute_user(STYLE_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(STYLE_QNAME);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(STYLE_QNAME);
             }
-            ((SimpleValue) target).setStringValue(style);
+            target.setStringValue(style);
         }
     }
 
@@ -3271,12 +3271,12 @@ public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object target = null;
+            CDATA target = null;
             target = (CDATA) get_store().find_attribute_user(STYLE_QNAME);
             if (target == null) {
                 target = (CDATA) get_store().add_attribute_user(STYLE_QNAME);
             }
-            ((CDATA) target).set(style);
+            target.set(style);
         }
     }
 

@@ -147,7 +147,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
       // ConcurrentModificationException when br elements change under it. It just sees the new
       // contents. AbstractList routes add(e) through add(size(), e) and clear() through
       // remove(int), so those work too.
-      return (java.util.List<BrType>) new BrList();
+      return new BrList();
     }
   }
 
@@ -188,7 +188,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (BrType)target;
+      return target;
     }
   }
 
@@ -339,7 +339,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<SpanType>) new SpanList();
+      return new SpanList();
     }
   }
 
@@ -377,7 +377,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (SpanType)target;
+      return target;
     }
   }
 
@@ -520,7 +520,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<EmType>) new EmList();
+      return new EmList();
     }
   }
 
@@ -557,7 +557,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (EmType)target;
+      return target;
     }
   }
 
@@ -700,7 +700,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<StrongType>) new StrongList();
+      return new StrongList();
     }
   }
 
@@ -738,7 +738,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (StrongType)target;
+      return target;
     }
   }
 
@@ -879,7 +879,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<DfnType>) new DfnList();
+      return new DfnList();
     }
   }
 
@@ -916,7 +916,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (DfnType)target;
+      return target;
     }
   }
 
@@ -1056,7 +1056,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<CodeType>) new CodeList();
+      return new CodeList();
     }
   }
 
@@ -1093,7 +1093,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (CodeType)target;
+      return target;
     }
   }
 
@@ -1233,7 +1233,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<SampType>) new SampList();
+      return new SampList();
     }
   }
 
@@ -1270,7 +1270,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (SampType)target;
+      return target;
     }
   }
 
@@ -1409,7 +1409,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<KbdType>) new KbdList();
+      return new KbdList();
     }
   }
 
@@ -1446,7 +1446,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (KbdType)target;
+      return target;
     }
   }
 
@@ -1585,7 +1585,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<VarType>) new VarList();
+      return new VarList();
     }
   }
 
@@ -1624,7 +1624,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (VarType)target;
+      return target;
     }
   }
 
@@ -1764,7 +1764,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<CiteType>) new CiteList();
+      return new CiteList();
     }
   }
 
@@ -1801,7 +1801,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (CiteType)target;
+      return target;
     }
   }
 
@@ -1940,7 +1940,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<AbbrType>) new AbbrList();
+      return new AbbrList();
     }
   }
 
@@ -1977,7 +1977,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (AbbrType)target;
+      return target;
     }
   }
 
@@ -2116,7 +2116,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<AcronymType>) new AcronymList();
+      return new AcronymList();
     }
   }
 
@@ -2153,7 +2153,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (AcronymType)target;
+      return target;
     }
   }
 
@@ -2292,7 +2292,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<QType>) new QList();
+      return new QList();
     }
   }
 
@@ -2329,7 +2329,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (QType)target;
+      return target;
     }
   }
 
@@ -2467,7 +2467,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<InlPresType>) new TtList();
+      return new TtList();
     }
   }
 
@@ -2504,7 +2504,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (InlPresType)target;
+      return target;
     }
   }
 
@@ -2642,7 +2642,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<InlPresType>) new IList();
+      return new IList();
     }
   }
 
@@ -2679,7 +2679,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (InlPresType)target;
+      return target;
     }
   }
 
@@ -2817,7 +2817,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<InlPresType>) new BList();
+      return new BList();
     }
   }
 
@@ -2854,7 +2854,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (InlPresType)target;
+      return target;
     }
   }
 
@@ -2990,7 +2990,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<InlPresType>) new BigList();
+      return new BigList();
     }
   }
 
@@ -3027,7 +3027,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (InlPresType)target;
+      return target;
     }
   }
 
@@ -3163,7 +3163,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<InlPresType>) new SmallList();
+      return new SmallList();
     }
   }
 
@@ -3200,7 +3200,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (InlPresType)target;
+      return target;
     }
   }
 
@@ -3336,7 +3336,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<InlPresType>) new SubList();
+      return new SubList();
     }
   }
 
@@ -3373,7 +3373,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (InlPresType)target;
+      return target;
     }
   }
 
@@ -3509,7 +3509,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<InlPresType>) new SupList();
+      return new SupList();
     }
   }
 
@@ -3546,7 +3546,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (InlPresType)target;
+      return target;
     }
   }
 
@@ -3683,7 +3683,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<BdoType>) new BdoList();
+      return new BdoList();
     }
   }
 
@@ -3720,7 +3720,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (BdoType)target;
+      return target;
     }
   }
 
@@ -3859,7 +3859,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         }
       }
 
-      return (java.util.List<AType>) new AList();
+      return new AList();
     }
   }
 
@@ -3896,7 +3896,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
         throw new IndexOutOfBoundsException();
       }
 
-      return (AType)target;
+      return target;
     }
   }
 
@@ -4014,7 +4014,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
       // false.
       target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$44);
 
-      return (org.apache.xmlbeans.XmlID)target;
+      return target;
     }
   }
 
@@ -4113,7 +4113,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
       // Returns null when class is absent. Nothing is created on read.
       target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CLASS$46);
 
-      return (org.apache.xmlbeans.XmlNMTOKENS)target;
+      return target;
     }
   }
 
@@ -4208,7 +4208,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
       target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TITLE$48);
 
       // title is typed as XmlString, so xsetTitle takes any string value.
-      return (org.apache.xmlbeans.XmlString)target;
+      return target;
     }
   }
 
@@ -4301,7 +4301,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
       org.apache.xmlbeans.XmlLanguage target = null;
       target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$50);
 
-      return (org.apache.xmlbeans.XmlLanguage)target;
+      return target;
     }
   }
 
@@ -4397,7 +4397,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
       target = (org.w3.x1999.xhtml.VarType.Dir)get_store().find_attribute_user(DIR$52);
 
       // Typed as VarType.Dir, the restricted enumeration, not a plain string.
-      return (org.w3.x1999.xhtml.VarType.Dir)target;
+      return target;
     }
   }
 
@@ -4492,7 +4492,7 @@ public class VarTypeImpl extends XmlComplexContentImpl implements VarType {
       target = (org.w3.x1999.xhtml.CDATA)get_store().find_attribute_user(STYLE$54);
 
       // style uses this package's CDATA type, not XmlString like title. xsetStyle needs a CDATA.
-      return (org.w3.x1999.xhtml.CDATA)target;
+      return target;
     }
   }
 
